@@ -77,7 +77,7 @@ public class ChatCmd implements CommandExecutor
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 	
 }

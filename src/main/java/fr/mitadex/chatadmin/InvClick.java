@@ -16,6 +16,10 @@ public class InvClick implements Listener
 			if(e.getCurrentItem() != null)
 			{
 				e.setCancelled(true);
+				if(e.getCurrentItem().getItemMeta() == null)
+				{
+					return;
+				}
 				if("§aUnmute the chat".equals(e.getCurrentItem().getItemMeta().getDisplayName())) 
 				{
 					Bukkit.dispatchCommand(((CommandSender) e.getWhoClicked()), "chat unmute");

@@ -35,7 +35,7 @@ public class ChatAdminTest
 	@Test
 	public void menu() throws Exception
 	{
-		check(".*False.*muted by Mod.*closes.*True.*unmuted by Mod.*closes the inventory", "Mod /chat", "Mod clicks 4", "Mod clicks 6", "Mod /chat", "Mod clicks 2");
+		check(".*False.*muted by Mod.*closes.*True.*unmuted by Mod.*closes the inventory", "Mod /chat", "Mod clicks 0", "Mod clicks 4", "Mod clicks 6", "Mod /chat", "Mod clicks 2");
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
-import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.*;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -52,7 +52,7 @@ public class Bukkit
 		{
 			InventoryClickEvent e = new InventoryClickEvent();
 			e.player = p;
-			e.item = p.open.items[Integer.parseInt(words[1].substring(7))];
+			e.item = Optional.ofNullable(p.open.items[Integer.parseInt(words[1].substring(7))]).orElse(new ItemStack(Material.AIR));
 			pluginManager.callEvent(e);
 		}
 		else

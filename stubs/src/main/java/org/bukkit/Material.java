@@ -3,5 +3,5 @@ package org.bukkit;
 
 public enum Material
 {
-	WOOL, MAP
+	AIR, WOOL, MAP
 }

@@ -10,6 +10,7 @@ public class ItemStack
 
 	public ItemStack(Material type)
 	{
+		meta = type == Material.AIR ? null : meta;
 	}
 	public ItemStack(Material type, int amount, short data)
 	{

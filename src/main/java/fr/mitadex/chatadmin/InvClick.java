@@ -1,7 +1,6 @@
 package fr.mitadex.chatadmin;
 
 import org.bukkit.Bukkit;
-import org.bukkit.command.CommandSender;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
@@ -22,13 +21,13 @@ public class InvClick implements Listener
 				}
 				if("§aUnmute the chat".equals(e.getCurrentItem().getItemMeta().getDisplayName())) 
 				{
-					Bukkit.dispatchCommand(((CommandSender) e.getWhoClicked()), "chat unmute");
+					Bukkit.dispatchCommand(e.getWhoClicked(), "chat unmute");
 					e.getWhoClicked().closeInventory();
 				}
 				
 				if("§cMute the chat".equals(e.getCurrentItem().getItemMeta().getDisplayName())) 
 				{
-					Bukkit.dispatchCommand(((CommandSender) e.getWhoClicked()), "chat mute");
+					Bukkit.dispatchCommand(e.getWhoClicked(), "chat mute");
 					e.getWhoClicked().closeInventory();
 				}
 			}

@@ -12,9 +12,9 @@ public class Main extends JavaPlugin
 	@Override
 	public void onEnable()
 	{
-		CommandExecutor ChatCmd = new ChatCmd();
-		Bukkit.getPluginCommand("chat").setExecutor(ChatCmd);
-		Bukkit.getPluginCommand("chatask").setExecutor(ChatCmd);
+		CommandExecutor chatCmd = new ChatCmd();
+		Bukkit.getPluginCommand("chat").setExecutor(chatCmd);
+		Bukkit.getPluginCommand("chatask").setExecutor(chatCmd);
 		
 		PluginManager pm = Bukkit.getPluginManager();
 		pm.registerEvents(new ChatEvent(), this);
